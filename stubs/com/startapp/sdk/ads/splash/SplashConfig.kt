@@ -1,0 +1,13 @@
+// Stand-in for the StartApp ad SDK: no ad is fetched or shown.
+package com.startapp.sdk.ads.splash
+
+class SplashConfig {
+	
+	enum class Theme { GLOOMY }
+	
+	fun setTheme(theme: Theme) {}
+	
+	companion object {
+		fun getDefaultSplashConfig() = SplashConfig()
+	}
+}
